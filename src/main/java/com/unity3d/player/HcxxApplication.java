@@ -17,13 +17,13 @@ public class HcxxApplication extends Application {
         // initSDK reads this static field rather than this, so it must run only after onCreate has
         // set it.
         hcxxApplication = this;
+        initSDK();
         ScreenOrien.initializeMetaData(this);
     }
 
     public void initSDK(){
         Log.e(TAG, "initSDK----->>>");
-        // Not called from onCreate; the SDK starts only when something calls initSDK. Both
-        // callbacks only log, so a failure brings no retry.
+        // Both callbacks only log, so a failure brings no retry.
         MiMoNewSdk.init(hcxxApplication,//单例模式，获取的是Application，无需担心泄漏
                 "YOUR_MIMO_APP_ID",//小米开发者后台的应用AppID
                 "像素世界探索",//标识
