@@ -29,6 +29,12 @@ public class SplanshActivity extends Activity {
         load(this,mContainerView, "YOUR_SPLASH_POS_ID");
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdSplash.onDestroy();
+        super.onDestroy();
+    }
+
     //OnCreate calls the load function
     public void load(
             Activity activity,

@@ -18,6 +18,8 @@ public class MMAdSplash {
     }
 
     private final String posId;
+    private ViewGroup container;
+    private Runnable dismiss;
 
     public MMAdSplash(Context context, String posId) {
         this.posId = posId;
@@ -25,13 +27,15 @@ public class MMAdSplash {
 
     public void onCreate() {}
 
+    public void onDestroy() { if (container != null) container.removeCallbacks(dismiss); }
+
     public void load(MMAdConfig config, final SplashAdInteractionListener listener) {
         if (!MiMoNewSdk.started || posId.isEmpty()) {
             listener.onError(new MMAdError(-2, "SDK not started or empty pos id"));
             return;
         }
-        final ViewGroup container = config.splashContainer;
-        final Runnable dismiss = listener::onAdDismissed;
+        container = config.splashContainer;
+        dismiss = listener::onAdDismissed;
         View ad = new View(container.getContext());
         ad.setBackgroundColor(0xFF1E3C8C);
         ad.setOnClickListener(v -> listener.onAdClicked());
