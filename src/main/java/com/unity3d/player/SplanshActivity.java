@@ -24,7 +24,7 @@ public class SplanshActivity extends Activity {
 
         // Needs setContentView first; without the layout in place the lookup has nothing to search
         // and returns null.
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
 
         load(this,mContainerView, "YOUR_SPLASH_POS_ID");
     }
