@@ -39,7 +39,7 @@ public class SplanshActivity extends Activity {
     public void load(
             Activity activity,
             ViewGroup container,
-            String postId) {
+            String posId) {
         //广告请求配置项
         MMAdConfig adConfig = new MMAdConfig();
         //支持deeplink
@@ -50,7 +50,7 @@ public class SplanshActivity extends Activity {
         adConfig.setSplashActivity(activity);//透传Activity
         adConfig.setSplashContainer(container);//广告容器，容器 View 尺寸大小不宜太小，可以覆盖部分控件功能，如 logo 文案
         //创建开屏广告实例
-        mAdSplash = new MMAdSplash(activity,postId);
+        mAdSplash = new MMAdSplash(activity,posId);
         //注册广告生命周期管理
         mAdSplash.onCreate();
         //请求开屏广告
